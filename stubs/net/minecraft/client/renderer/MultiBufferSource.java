@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+    class BufferSource implements MultiBufferSource { public final java.util.List<String> drawn = new java.util.ArrayList<>(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.dx, y, z + d.dz); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.util;
+
+public interface RandomSource { float m_188501_(); }

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.inventory;
+
+public class CraftingContainer extends net.minecraft.world.Container { public CraftingContainer(int size) { super(size); } }

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu extends AbstractContainerMenu {
+    public InventoryMenu(net.minecraft.world.entity.player.Inventory inventory) { super(inventory, 4); }
+}

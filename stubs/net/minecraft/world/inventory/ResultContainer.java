@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.inventory;
+
+public class ResultContainer extends net.minecraft.world.Container { public ResultContainer() { super(1); } }

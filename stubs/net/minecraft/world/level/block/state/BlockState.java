@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(boolean m_247087_) {}

@@ -2,7 +2,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 
-// Plays the game: loads wetmod, ticks a player in water, draws a wet stack's tooltip.
+// Plays the game's part.
 public class WetModExample {
     public static void main(String[] args) throws Exception {
         net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(net.calnorel.wetmod.WetMod.class, net.calnorel.wetmod.client.ClientEvents.class);

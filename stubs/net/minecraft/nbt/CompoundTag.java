@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.TreeMap<String, Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public interface RandomSource { float m_188501_(); }

@@ -1,4 +1,6 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-public class MinecraftForge { public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = net.minecraftforge.eventbus.api.IEventBus.create(); }
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge { public static final IEventBus EVENT_BUS = IEventBus.create(); }

@@ -1,12 +1,14 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
     public enum Phase { START, END }
     public final Phase phase;
     public TickEvent(Phase phase) { this.phase = phase; }
     public static class PlayerTickEvent extends TickEvent {
-        public final net.minecraft.world.entity.player.Player player;
-        public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) { super(phase); this.player = player; }
+        public final Player player;
+        public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

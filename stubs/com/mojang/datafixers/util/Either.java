@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 import java.util.Optional;

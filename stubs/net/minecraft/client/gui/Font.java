@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.renderer.MultiBufferSource;

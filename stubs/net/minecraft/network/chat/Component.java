@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn { Dist value(); }

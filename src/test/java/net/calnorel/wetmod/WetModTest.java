@@ -32,8 +32,8 @@ class WetModTest {
         net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(WetMod.class, net.calnorel.wetmod.client.ClientEvents.class);
     }
 
-    static Player player(boolean clientSide, boolean inWater, float roll, ItemStack... stacks) {
-        Player player = new Player(new Level(clientSide));
+    static Player player(boolean inWater, float roll, ItemStack... stacks) {
+        Player player = new Player(new Level(false));
         player.m_9236_().f_46441_ = () -> roll;
         player.inWater = inWater;
         for (ItemStack stack : stacks) player.m_150109_().m_36054_(stack);
@@ -60,31 +60,34 @@ class WetModTest {
     @Test
     void wetting() {
         assertEquals("[1 ? {Wet=true}, 1 ? {Wet=true}, 1 ? {Wet=true}, 16 minecraft:red_wool {Wet=true}, 1 minecraft:red_dye, empty]",
-                tick(player(false, true, 1, new ItemStack(LOG), new ItemStack(PLANKS), new ItemStack(BED), WOOL, new ItemStack(Items.f_42497_)), 6));
+                tick(player(true, 1, new ItemStack(LOG), new ItemStack(PLANKS), new ItemStack(BED), WOOL, new ItemStack(Items.f_42497_)), 6));
     }
 
     @Test
     void waterBuckets() {
-        Player player = player(false, true, 1, BUCKET);
+        Player player = player(true, 1, BUCKET), blocked = player(true, 1, BUCKET);
         player.facing = Direction.EAST;
-        assertEquals("[1 minecraft:bucket]", tick(player, 1));
+        var stone = new net.minecraft.world.level.block.state.BlockState(false);
+        blocked.m_9236_().m_46597_(new BlockPos(0, 0, -1), stone);
+        assertEquals("[1 minecraft:bucket] [1 minecraft:bucket]", tick(player, 1) + " " + tick(blocked, 1));
         assertSame(Blocks.f_50652_.m_49966_(), player.m_9236_().m_8055_(new BlockPos(1, 0, 0)));
+        assertSame(stone, blocked.m_9236_().m_8055_(new BlockPos(0, 0, -1)));
     }
 
     @Test
     void woolDecay() {
         assertEquals("[16 minecraft:white_wool {Wet=true}, 16 minecraft:red_dye] [16 minecraft:red_wool {Wet=true}] [16 minecraft:white_wool {Wet=true}, empty]",
-                tick(player(false, true, 0, WOOL), 2) + " " + tick(player(false, true, 0.5f, WOOL), 1) + " " + tick(player(false, true, 0, new ItemStack(Items.f_41870_, 16)), 2));
+                tick(player(true, 0, WOOL), 2) + " " + tick(player(true, 0.5f, WOOL), 1) + " " + tick(player(true, 0, new ItemStack(Items.f_41870_, 16)), 2));
     }
 
     @Test
     void bundleProtection() {
-        assertEquals("[16 minecraft:red_wool, 1 minecraft:bucket]", tick(player(false, true, 0, WOOL, BUCKET, new ItemStack(ModItems.WATER_TRANSPORTER_BUNDLE.get())), 2));
+        assertEquals("[16 minecraft:red_wool, 1 minecraft:bucket]", tick(player(true, 0, WOOL, BUCKET, new ItemStack(ModItems.WATER_TRANSPORTER_BUNDLE.get())), 2));
     }
 
     @Test
     void drying() {
-        Player noon = player(false, false, 0.002f, wet(LOG)), midnight = player(false, false, 0.002f, wet(LOG)), rain = player(false, false, 0, wet(LOG));
+        Player noon = player(false, 0.002f, wet(LOG)), midnight = player(false, 0.002f, wet(LOG)), rain = player(false, 0, wet(LOG));
         midnight.m_9236_().dayTime = 18000;
         rain.m_9236_().raining = true;
         assertEquals("[1 ?] [1 ? {Wet=true}] [1 ? {Wet=true}]", tick(noon, 1) + " " + tick(midnight, 1) + " " + tick(rain, 1));
@@ -92,19 +95,22 @@ class WetModTest {
 
     @Test
     void crafting() {
-        assertEquals("empty 1 minecraft:water_bucket", craft(player(false, false, 1), 1) + " " + craft(player(false, false, 1), 5));
+        Player table = player(false, 1);
+        table.f_36096_ = new net.minecraft.world.inventory.CraftingMenu(table.m_150109_());
+        assertEquals("empty 1 minecraft:water_bucket empty", craft(player(false, 1), 1) + " " + craft(player(false, 1), 5) + " " + craft(table, 9));
     }
 
     static ItemStack craft(Player player, int slot) {
-        player.f_36096_.f_38839_.get(slot).m_5852_(wet(PLANKS));
-        player.f_36096_.f_38839_.get(0).m_5852_(BUCKET);
+        var slots = player.f_36096_.f_38839_;
+        slots.get(slot).m_5852_(wet(PLANKS));
+        slots.get(0).m_5852_(BUCKET);
         player.tick();
-        return player.f_36096_.f_38839_.get(0).m_7993_();
+        return slots.get(0).m_7993_();
     }
 
     @Test
     void placing() {
-        Player player = player(false, false, 1);
+        Player player = player(false, 1);
         assertEquals("true true false false", click(player, wet(BED)) + " " + click(player, wet(PLANKS)) + " " + click(player, new ItemStack(BED)) + " " + click(player, wet(LOG)));
         assertEquals("[Component[text=Dieses Bett ist nass, du kannst es nicht platzieren!, style=RED]]", player.messages.toString());
     }

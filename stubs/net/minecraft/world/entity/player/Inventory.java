@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory extends net.minecraft.world.Container {

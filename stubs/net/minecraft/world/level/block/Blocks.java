@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public final class Blocks { public static final Block f_50652_ = new Block(new net.minecraft.world.level.block.state.BlockState(false)); }

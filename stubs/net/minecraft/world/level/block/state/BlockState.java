@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public record BlockState(boolean m_247087_) {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory.tooltip;
 
 import net.minecraft.client.gui.*;

@@ -5,10 +5,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
     public enum Phase { START, END }
-    public final Phase phase;
-    public TickEvent(Phase phase) { this.phase = phase; }
     public static class PlayerTickEvent extends TickEvent {
-        public final Player player;
-        public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+        public final Phase phase; public final Player player;
+        public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
     }
 }

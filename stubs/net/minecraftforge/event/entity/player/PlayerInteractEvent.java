@@ -5,10 +5,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class PlayerInteractEvent extends net.minecraftforge.eventbus.api.Event {
-    private final Player player; private final ItemStack stack;
-    public PlayerInteractEvent(Player player, ItemStack stack) { this.player = player; this.stack = stack; }
-    public Player getEntity() { return player; }
-    public net.minecraft.world.level.Level getLevel() { return player.m_9236_(); }
-    public ItemStack getItemStack() { return stack; }
-    public static class RightClickBlock extends PlayerInteractEvent { public RightClickBlock(Player player, ItemStack stack) { super(player, stack); } }
+    public static class RightClickBlock extends PlayerInteractEvent {
+        private final Player player; private final ItemStack stack;
+        public RightClickBlock(Player player, ItemStack stack) { this.player = player; this.stack = stack; }
+        public Player getEntity() { return player; }
+        public net.minecraft.world.level.Level getLevel() { return player.m_9236_(); }
+        public ItemStack getItemStack() { return stack; }
+    }
 }

@@ -12,7 +12,7 @@ public class FMLJavaModLoadingContext {
     public static void load(Class<?>... classes) throws ReflectiveOperationException {
         for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
         for (Class<?> c : classes) {
-            Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+            var s = c.getAnnotation(Mod.EventBusSubscriber.class);
             if (s != null && java.util.List.of(s.value()).contains(Dist.CLIENT))
                 (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
         }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.calnorel.wetmod.item.ModItems;
 import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -14,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class WetModTest {
@@ -53,7 +51,7 @@ class WetModTest {
 
     @Test
     void startRegistersBundle() {
-        Item bundle = ForgeRegistries.ITEMS.get(new ResourceLocation("wetmod", "water_transporter_bundle"));
+        Item bundle = net.minecraftforge.registries.ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("wetmod", "water_transporter_bundle"));
         assertTrue(bundle instanceof BundleItem && bundle.maxStackSize == 1 && bundle == ModItems.WATER_TRANSPORTER_BUNDLE.get());
     }
 

@@ -68,7 +68,7 @@ class WetModTest {
         var stone = new net.minecraft.world.level.block.state.BlockState(false);
         blocked.m_9236_().m_46597_(new BlockPos(0, 0, -1), stone);
         assertEquals("[1 minecraft:bucket] [1 minecraft:bucket]", tick(player, 1) + " " + tick(blocked, 1));
-        assertSame(Blocks.f_50652_.m_49966_(), player.m_9236_().m_8055_(new BlockPos(1, 0, 0)));
+        assertSame(Blocks.f_49990_.m_49966_(), player.m_9236_().m_8055_(new BlockPos(1, 0, 0)));
         assertSame(stone, blocked.m_9236_().m_8055_(new BlockPos(0, 0, -1)));
     }
 

@@ -119,7 +119,7 @@ public class WetEvents {
                         // If this check fails, the bucket is still emptied and the water is not
                         // placed.
                         if (level.m_8055_(placePos).m_247087_()) {
-                            level.m_46597_(placePos, Blocks.f_50652_.m_49966_());
+                            level.m_46597_(placePos, Blocks.f_49990_.m_49966_());
                         }
                     }
                 }
